@@ -1,0 +1,5 @@
+package com.zalnebex;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
